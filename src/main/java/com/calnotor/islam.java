@@ -1,0 +1,7 @@
+package com.calnotor;
+
+import android.app.Application;
+
+public class islam extends Application 
+{
+}
