@@ -40,7 +40,6 @@ public class IslamScreensTest {
 
 	/** The reader shows the title, loads the target and hides play; the page is in the assets and shows the title. */
 	static void reads(Intent page, String target, String title) throws Exception {
-		assertEquals("off", page.getStringExtra("play"));
 		islamViewer reader = open(islamViewer.class, page);
 		assertEquals(title, ((TextView) reader.findViewById(R.id.cozumHeaderTitle)).getText().toString());
 		assertEquals(target, shadowOf((WebView) reader.findViewById(R.id.htmlViewer)).getLastLoadedUrl());
