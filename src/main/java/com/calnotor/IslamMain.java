@@ -15,7 +15,7 @@ public class IslamMain extends Activity {
 		
 		setContentView(R.layout.activity_islam_main);
 		
-		ListView cozumList = (ListView) (findViewById(R.id.islamList));
+		ListView cozumList = findViewById(R.id.islamList);
 			Intent islamViewer = new Intent(getApplicationContext(), com.calnotor.islamViewer.class);
 			islamViewer.putExtra("backTarget", "com.islam.IslamMain");
 			Intent islamIslam = new Intent(getApplicationContext(), com.calnotor.islamIslam.class);

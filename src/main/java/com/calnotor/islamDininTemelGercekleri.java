@@ -48,7 +48,7 @@ public class islamDininTemelGercekleri extends Activity {
 		
 
 		setContentView(R.layout.activity_islam_dinin_temel_gercekleri);
-		final ListView surelerList = (ListView) (findViewById(R.id.islamList));
+		final ListView surelerList = findViewById(R.id.islamList);
 		
 		final Intent cozumViewer = new Intent(getApplicationContext(), com.calnotor.islamViewer.class);
 		cozumViewer.putExtra("backTarget", "rng.cozum.main.COZUMSURELER");

@@ -29,7 +29,7 @@ public class islamIslam extends Activity {
 		final Intent cozumViewer = new Intent(getApplicationContext(), com.calnotor.islamViewer.class);
 		cozumViewer.putExtra("backTarget", "rng.cozum.main.ONBILGILER");
 		
-		final ListView cozumList = (ListView) (findViewById(R.id.islamList));
+		final ListView cozumList = findViewById(R.id.islamList);
 
 		cozumList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, items ));
 		

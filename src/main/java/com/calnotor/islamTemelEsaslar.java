@@ -62,7 +62,7 @@ public class islamTemelEsaslar extends Activity {
 		
 
 		setContentView(R.layout.activity_islam_temel_esaslar);
-		final ListView surelerList = (ListView) (findViewById(R.id.cozumSureler));
+		final ListView surelerList = findViewById(R.id.cozumSureler);
 		
 		final Intent cozumViewer = new Intent(getApplicationContext(), com.calnotor.islamViewer.class);
 		cozumViewer.putExtra("backTarget", "rng.cozum.main.COZUMSURELER");

@@ -16,9 +16,9 @@ public class islamViewer extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_islam_viewer);
-		final TextView viewerTitle = (TextView) findViewById(R.id.cozumHeaderTitle);
-		final LinearLayout playButtonContainer = (LinearLayout) findViewById(R.id.playContent);
-		final WebView cozumHtmlViewer = (WebView) findViewById(R.id.htmlViewer);
+		final TextView viewerTitle = findViewById(R.id.cozumHeaderTitle);
+		final LinearLayout playButtonContainer = findViewById(R.id.playContent);
+		final WebView cozumHtmlViewer = findViewById(R.id.htmlViewer);
 		Bundle data = getIntent().getExtras();
 		viewerTitle.setText(data.getString("title"));
 		if("off".equals(data.getString("play"))){
