@@ -11,7 +11,7 @@ import android.widget.ListView;
 public class islamTemelEsaslar extends Activity {
 
 
-	String[] surelerturkce = {
+	String[] items = {
 			"İltica",
 			
 			"İslam",
@@ -68,7 +68,7 @@ public class islamTemelEsaslar extends Activity {
 		cozumViewer.putExtra("backTarget", "rng.cozum.main.COZUMSURELER");
 		super.onCreate(savedInstanceState);		
 	
-		surelerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, surelerturkce ));
+		surelerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, items ));
 		surelerList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
